@@ -13,7 +13,7 @@ public abstract class BukkitRunnable implements Runnable {
     private long period;
 
     public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
-        this.ticksLeft = delay;
+        ticksLeft = delay;
         this.period = period;
         timers.add(this);
     }
