@@ -33,7 +33,8 @@ public class Example {
         for(Arrow arrow : arrows) {
             Bukkit.getPluginManager().callEvent(new ProjectileLaunchEvent(arrow));
         }
-        Bukkit.getPluginManager().callEvent(new ProjectileLaunchEvent(() -> EntityType.SNOWBALL));
+        Bukkit.getPluginManager().callEvent(new ProjectileLaunchEvent(() -> EntityType.SPECTRAL_ARROW));
+        Bukkit.getPluginManager().callEvent(new ProjectileHitEvent(() -> EntityType.SPECTRAL_ARROW));
         Bukkit.getPluginManager().callEvent(new ProjectileHitEvent(arrows[2]));
         Bukkit.getPluginManager().callEvent(new EntityDeathEvent(arrows[3]));
 

@@ -19,9 +19,7 @@ public class ArrowDespawnEvent implements Listener {
     @EventHandler
     public void arrowDespawn(EntityDeathEvent e) {
 
-        // Matching by type name accepts every entity type whose name contains ARROW, and each one
-        // is cast to Arrow.
-        if(e.getEntityType().toString().contains("ARROW")) {
+        if(e.getEntity() instanceof Arrow) {
             ArrowFireHandler.arrows.remove((Arrow)e.getEntity());
         }
 
@@ -31,7 +29,7 @@ public class ArrowDespawnEvent implements Listener {
     public void hitEvent(ProjectileHitEvent e) {
 
         // A hit arrow leaves the list, so landed arrows are never checked for fire.
-        if(e.getEntityType().toString().contains("ARROW")) {
+        if(e.getEntity() instanceof Arrow) {
             ArrowFireHandler.arrows.remove((Arrow)e.getEntity());
         }
 

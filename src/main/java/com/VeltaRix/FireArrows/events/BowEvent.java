@@ -17,9 +17,9 @@ public class BowEvent implements Listener {
      */
     @EventHandler
     public void lightEmUp(ProjectileLaunchEvent e) {
-        // This event covers every launched projectile, not only bow shots; the name check keeps
-        // just arrow types.
-        if(e.getEntityType().toString().contains("ARROW")) {
+        // This event covers every launched projectile, not only bow shots; the instanceof check
+        // keeps just arrows.
+        if(e.getEntity() instanceof Arrow) {
             ArrowFireHandler.arrows.add((Arrow)e.getEntity());
         }
     }

@@ -2,5 +2,5 @@
 package org.bukkit.entity;
 
 public enum EntityType {
-    ARROW, SNOWBALL
+    ARROW, SPECTRAL_ARROW
 }
