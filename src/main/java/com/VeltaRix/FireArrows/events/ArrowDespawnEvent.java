@@ -20,7 +20,7 @@ public class ArrowDespawnEvent implements Listener {
     public void arrowDespawn(EntityDeathEvent e) {
 
         if(e.getEntity() instanceof Arrow) {
-            ArrowFireHandler.arrows.remove((Arrow)e.getEntity());
+            ArrowFireHandler.arrows.remove(e.getEntity());
         }
 
     }
@@ -30,7 +30,7 @@ public class ArrowDespawnEvent implements Listener {
 
         // A hit arrow leaves the list, so landed arrows are never checked for fire.
         if(e.getEntity() instanceof Arrow) {
-            ArrowFireHandler.arrows.remove((Arrow)e.getEntity());
+            ArrowFireHandler.arrows.remove(e.getEntity());
         }
 
     }
